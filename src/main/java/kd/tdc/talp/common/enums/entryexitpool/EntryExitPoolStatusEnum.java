@@ -75,10 +75,10 @@ public enum EntryExitPoolStatusEnum {
     /**
      * 是否可终止
      */
-    public static boolean canBeTerminate(String handleStatus) {
+    public static boolean canBeTerminate(String businessStatus) {
         // Only 20 (entering) and 50 (exiting) can be terminated. Null or an unknown code gives
         // false, since equals is called on the constant.
-        return INTO_POOL.status.equals(handleStatus) || OUT_TO_POOL.status.equals(handleStatus);
+        return INTO_POOL.status.equals(businessStatus) || OUT_TO_POOL.status.equals(businessStatus);
     }
 
     public static EntryExitPoolStatusEnum getEnumByStatus(String status) {
